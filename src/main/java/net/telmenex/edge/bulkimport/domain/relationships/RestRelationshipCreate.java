@@ -3,6 +3,7 @@ package net.telmenex.edge.bulkimport.domain.relationships;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
@@ -33,9 +34,11 @@ public class RestRelationshipCreate {
     @JsonIgnore
     private final int version = VERSION;
 
+    @Valid
     @NotNull
     RestRelationshipReference source;
 
+    @Valid
     @NotNull
     RestRelationshipReference target;
 

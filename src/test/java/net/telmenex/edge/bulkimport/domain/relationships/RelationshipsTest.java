@@ -31,6 +31,8 @@ class RelationshipsTest {
         assertEquals(Set.of(), violations(request));
         assertEquals(Set.of("source", "target", "relationshipType"),
                 violations(RestRelationshipCreate.builder().relationshipType("").build()));
+        request.setSource(new RestRelationshipReference("", "urn:a"));
+        assertEquals(Set.of("source.type"), violations(request));
     }
 
     @Test
